@@ -1,0 +1,8 @@
+class model_3_drf_120_20200215_115252_Forest_4 {
+  /**
+   * Adds one tree's output; the caller zeroes preds and divides by 60.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[0] += model_3_drf_120_20200215_115252_Tree_4_class_0.score0(fdata);
+  }
+}

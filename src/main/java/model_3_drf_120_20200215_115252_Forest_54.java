@@ -1,0 +1,8 @@
+class model_3_drf_120_20200215_115252_Forest_54 {
+  /**
+   * Adds to preds[0]; assigning would discard the other trees' outputs.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[0] += model_3_drf_120_20200215_115252_Tree_54_class_0.score0(fdata);
+  }
+}
