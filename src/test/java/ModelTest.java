@@ -95,4 +95,17 @@ public class ModelTest {
     fv[1] = Double.NaN;
     assertEquals(0.0, model_3_drf_120_20200215_115252_Tree_21_class_0.score0(fv), 0);
   }
+
+  @Test
+  public void splitsSendRowsToTheSubtreeBuiltForTheirSide() {
+    double[] row0 = {20, -5, 0, 1000, 0, 2.7, 0, 0, 0, 4.0};
+    assertEquals(20.928F, model_3_drf_120_20200215_115252_Tree_0_class_0.score0(row0), 0);
+    row0[3] = 300;
+    assertEquals(100.0, model_3_drf_120_20200215_115252_Tree_0_class_0.score0(row0), 0);
+
+    double[] row38 = {0, 0, 0, 342, 0, Double.NaN, 55, Double.NaN, 0.1, 4.5};
+    assertEquals(70.525F, model_3_drf_120_20200215_115252_Tree_38_class_0.score0(row38), 0);
+    row38[9] = 3.5;
+    assertEquals(100.0, model_3_drf_120_20200215_115252_Tree_38_class_0.score0(row38), 0);
+  }
 }
